@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_154677_ = new SoundType();
+    public static final SoundType f_56723_ = new SoundType();
+    public static final SoundType f_56743_ = new SoundType();
+}
